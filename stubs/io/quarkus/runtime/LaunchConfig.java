@@ -1,0 +1,5 @@
+// Stand-in for the Quarkus runtime (the host): the quarkus.launch mapping, with none of its settings read here.
+package io.quarkus.runtime;
+
+public interface LaunchConfig {
+}

@@ -1,0 +1,41 @@
+// Stand-in for the Quarkus runtime (the host): a config source that wraps another.
+package io.quarkus.runtime.configuration;
+
+import java.util.Map;
+import java.util.Set;
+
+import org.eclipse.microprofile.config.spi.ConfigSource;
+
+public class DisableableConfigSource implements ConfigSource {
+
+    private final ConfigSource source;
+
+    public DisableableConfigSource(ConfigSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public Map<String, String> getProperties() {
+        return source.getProperties();
+    }
+
+    @Override
+    public Set<String> getPropertyNames() {
+        return source.getPropertyNames();
+    }
+
+    @Override
+    public String getValue(String propertyName) {
+        return source.getValue(propertyName);
+    }
+
+    @Override
+    public String getName() {
+        return source.getName();
+    }
+
+    @Override
+    public int getOrdinal() {
+        return source.getOrdinal();
+    }
+}
