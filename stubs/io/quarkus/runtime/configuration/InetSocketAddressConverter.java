@@ -15,7 +15,7 @@ public class InetSocketAddressConverter implements Converter<InetSocketAddress> 
             return null;
         }
         int colon = trimmed.lastIndexOf(':');
-        if (colon < trimmed.lastIndexOf(']')) {
+        if (colon <= trimmed.lastIndexOf(']')) {
             throw new IllegalArgumentException("No port in " + trimmed);
         }
         String host = trimmed.substring(0, colon);
