@@ -4,13 +4,14 @@
 package io.quarkus.runtime.configuration;
 
 import java.time.Duration;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.eclipse.microprofile.config.spi.Converter;
 
 public class DurationConverter implements Converter<Duration> {
 
-    private static final Pattern DIGITS = Pattern.compile("\\d+");
+    private static final Pattern SIMPLE = Pattern.compile("(\\d+)(ms|[dDhHmMsS])?");
 
     @Override
     public Duration convert(String value) {
@@ -18,17 +19,22 @@ public class DurationConverter implements Converter<Duration> {
         if (trimmed.isEmpty()) {
             return null;
         }
-        if (DIGITS.matcher(trimmed).matches()) {
-            return Duration.ofSeconds(Long.parseLong(trimmed));
-        }
-        String amount = trimmed.substring(0, trimmed.length() - 1);
-        if (trimmed.endsWith("ms") && DIGITS.matcher(amount.substring(0, amount.length() - 1)).matches()) {
-            return Duration.ofMillis(Long.parseLong(amount.substring(0, amount.length() - 1)));
-        }
-        if (!DIGITS.matcher(amount).matches()) {
+        Matcher matcher = SIMPLE.matcher(trimmed);
+        if (!matcher.matches()) {
             return Duration.parse(trimmed);
         }
-        return Duration.parse(Character.toLowerCase(trimmed.charAt(trimmed.length() - 1)) == 'd' ? "P" + trimmed
-                : "PT" + trimmed);
+        long amount = Long.parseLong(matcher.group(1));
+        switch (matcher.group(2) == null ? "s" : matcher.group(2).toLowerCase()) {
+            case "ms":
+                return Duration.ofMillis(amount);
+            case "d":
+                return Duration.ofDays(amount);
+            case "h":
+                return Duration.ofHours(amount);
+            case "m":
+                return Duration.ofMinutes(amount);
+            default:
+                return Duration.ofSeconds(amount);
+        }
     }
 }

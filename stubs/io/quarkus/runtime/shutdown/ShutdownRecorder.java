@@ -24,7 +24,7 @@ public class ShutdownRecorder {
         Thread thread = new Thread(() -> toRun.forEach(ShutdownListener::shutdown), "quarkus-shutdown");
         thread.start();
         try {
-            thread.join(config == null ? 0 : config.timeout().map(Duration::toMillis).orElse(0L));
+            thread.join(config.timeout().map(Duration::toMillis).orElse(0L));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
