@@ -16,7 +16,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements io.q
             context.putValue("proxykey46",
                     new io.quarkus.arc.runtime.ArcRecorder().initBeanContainer((io.quarkus.arc.ArcContainer) context
                             .getValue("proxykey44"),
-                            (java.util.List) new java.util.ArrayList<>()));
+                            new java.util.ArrayList<>()));
         } catch (java.lang.Throwable e) {
             throw rethrow(e);
         }

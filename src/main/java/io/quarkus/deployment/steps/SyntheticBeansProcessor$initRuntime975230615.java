@@ -16,12 +16,12 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
         io.quarkus.arc.runtime.ArcRecorder myrecorder = new io.quarkus.arc.runtime.ArcRecorder();
         context.putValue("proxykey36",
-                myrecorder.createFunction((java.util.function.Supplier) context.getValue("proxykey4")));
+                myrecorder.createFunction(context.getValue("proxykey4")));
         context.putValue("proxykey37",
-                myrecorder.createFunction((java.util.function.Supplier) context.getValue("proxykey5")));
+                myrecorder.createFunction(context.getValue("proxykey5")));
         context.putValue("proxykey38",
                 myrecorder.createFunction(
-                        (java.util.function.Supplier) context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
+                        context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
         context.putValue("proxykey39",
                 myrecorder.createFunction(context.getValue("proxykey13")));
         Map hashMap_1 = new java.util.HashMap<>();

@@ -16,9 +16,9 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
         io.quarkus.arc.runtime.ArcRecorder myrecorder = new io.quarkus.arc.runtime.ArcRecorder();
         context.putValue("proxykey33",
-                myrecorder.createFunction((java.util.function.Supplier) context.getValue("proxykey23")));
+                myrecorder.createFunction(context.getValue("proxykey23")));
         context.putValue("proxykey34",
-                myrecorder.createFunction((java.util.function.Supplier) context.getValue("proxykey26")));
+                myrecorder.createFunction(context.getValue("proxykey26")));
         Map hashMap_1 = new java.util.HashMap<>();
         hashMap_1.put("io_quarkus_qute_runtime_QuteRecorder$QuteContext_a4c5659db1920e9eac7e2dee4095d9a4a28919dd",
                 context.getValue("proxykey33"));
