@@ -21,14 +21,14 @@ public class LogRuntimeConfig$AsyncConfig$$CMImpl implements ConfigMappingObject
    }
 
    public LogRuntimeConfig$AsyncConfig$$CMImpl(final ConfigMappingContext mc) {
-      StringBuilder sb;
-      int len = (sb = mc.getNameBuilder()).length();
-      Function nf = mc.propertyName();
+      StringBuilder sb = mc.getNameBuilder();
+      int len = sb.length();
+      Function<String, String> nf = mc.propertyName();
       if (sb.length() != 0) {
          sb.append('.');
       }
 
-      sb.append((String)nf.apply("queueLength"));
+      sb.append(nf.apply("queueLength"));
       ConfigMappingContext.ObjectCreator creator = mc.new ObjectCreator(sb.toString());
 
       try {
@@ -42,7 +42,7 @@ public class LogRuntimeConfig$AsyncConfig$$CMImpl implements ConfigMappingObject
          sb.append('.');
       }
 
-      sb.append((String)nf.apply("overflow"));
+      sb.append(nf.apply("overflow"));
       ConfigMappingContext.ObjectCreator creator1 = mc.new ObjectCreator(sb.toString());
 
       try {

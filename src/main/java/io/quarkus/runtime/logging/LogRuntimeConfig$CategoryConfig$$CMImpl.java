@@ -21,14 +21,14 @@ public class LogRuntimeConfig$CategoryConfig$$CMImpl implements ConfigMappingObj
    }
 
    public LogRuntimeConfig$CategoryConfig$$CMImpl(final ConfigMappingContext mc) {
-      StringBuilder sb;
-      int len = (sb = mc.getNameBuilder()).length();
-      Function nf = mc.propertyName();
+      StringBuilder sb = mc.getNameBuilder();
+      int len = sb.length();
+      Function<String, String> nf = mc.propertyName();
       if (sb.length() != 0) {
          sb.append('.');
       }
 
-      sb.append((String)nf.apply("level"));
+      sb.append(nf.apply("level"));
       ConfigMappingContext.ObjectCreator creator = mc.new ObjectCreator(sb.toString());
 
       try {
@@ -42,7 +42,7 @@ public class LogRuntimeConfig$CategoryConfig$$CMImpl implements ConfigMappingObj
          sb.append('.');
       }
 
-      sb.append((String)nf.apply("useParentHandlers"));
+      sb.append(nf.apply("useParentHandlers"));
       ConfigMappingContext.ObjectCreator creator1 = mc.new ObjectCreator(sb.toString());
 
       try {
@@ -56,7 +56,7 @@ public class LogRuntimeConfig$CategoryConfig$$CMImpl implements ConfigMappingObj
          sb.append('.');
       }
 
-      sb.append((String)nf.apply("handlers"));
+      sb.append(nf.apply("handlers"));
       ConfigMappingContext.ObjectCreator creator2 = mc.new ObjectCreator(sb.toString());
 
       try {

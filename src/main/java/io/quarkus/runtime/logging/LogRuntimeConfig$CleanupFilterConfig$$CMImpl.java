@@ -20,14 +20,14 @@ public class LogRuntimeConfig$CleanupFilterConfig$$CMImpl implements ConfigMappi
    }
 
    public LogRuntimeConfig$CleanupFilterConfig$$CMImpl(final ConfigMappingContext mc) {
-      StringBuilder sb;
-      int len = (sb = mc.getNameBuilder()).length();
-      Function nf = mc.propertyName();
+      StringBuilder sb = mc.getNameBuilder();
+      int len = sb.length();
+      Function<String, String> nf = mc.propertyName();
       if (sb.length() != 0) {
          sb.append('.');
       }
 
-      sb.append((String)nf.apply("ifStartsWith"));
+      sb.append(nf.apply("ifStartsWith"));
       ConfigMappingContext.ObjectCreator creator = mc.new ObjectCreator(sb.toString());
 
       try {
@@ -41,7 +41,7 @@ public class LogRuntimeConfig$CleanupFilterConfig$$CMImpl implements ConfigMappi
          sb.append('.');
       }
 
-      sb.append((String)nf.apply("targetLevel"));
+      sb.append(nf.apply("targetLevel"));
       ConfigMappingContext.ObjectCreator creator1 = mc.new ObjectCreator(sb.toString());
 
       try {

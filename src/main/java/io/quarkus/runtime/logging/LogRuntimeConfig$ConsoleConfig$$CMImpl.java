@@ -26,14 +26,14 @@ public class LogRuntimeConfig$ConsoleConfig$$CMImpl implements ConfigMappingObje
    }
 
    public LogRuntimeConfig$ConsoleConfig$$CMImpl(final ConfigMappingContext mc) {
-      StringBuilder sb;
-      int len = (sb = mc.getNameBuilder()).length();
-      Function nf = mc.propertyName();
+      StringBuilder sb = mc.getNameBuilder();
+      int len = sb.length();
+      Function<String, String> nf = mc.propertyName();
       if (sb.length() != 0) {
          sb.append('.');
       }
 
-      sb.append((String)nf.apply("filter"));
+      sb.append(nf.apply("filter"));
       ConfigMappingContext.ObjectCreator creator = mc.new ObjectCreator(sb.toString());
 
       try {
@@ -47,7 +47,7 @@ public class LogRuntimeConfig$ConsoleConfig$$CMImpl implements ConfigMappingObje
          sb.append('.');
       }
 
-      sb.append((String)nf.apply("async"));
+      sb.append(nf.apply("async"));
       ConfigMappingContext.ObjectCreator creator1 = mc.new ObjectCreator(sb.toString());
 
       try {
@@ -61,7 +61,7 @@ public class LogRuntimeConfig$ConsoleConfig$$CMImpl implements ConfigMappingObje
          sb.append('.');
       }
 
-      sb.append((String)nf.apply("color"));
+      sb.append(nf.apply("color"));
       ConfigMappingContext.ObjectCreator creator2 = mc.new ObjectCreator(sb.toString());
 
       try {
@@ -75,7 +75,7 @@ public class LogRuntimeConfig$ConsoleConfig$$CMImpl implements ConfigMappingObje
          sb.append('.');
       }
 
-      sb.append((String)nf.apply("level"));
+      sb.append(nf.apply("level"));
       ConfigMappingContext.ObjectCreator creator3 = mc.new ObjectCreator(sb.toString());
 
       try {
@@ -89,7 +89,7 @@ public class LogRuntimeConfig$ConsoleConfig$$CMImpl implements ConfigMappingObje
          sb.append('.');
       }
 
-      sb.append((String)nf.apply("enable"));
+      sb.append(nf.apply("enable"));
       ConfigMappingContext.ObjectCreator creator4 = mc.new ObjectCreator(sb.toString());
 
       try {
@@ -103,7 +103,7 @@ public class LogRuntimeConfig$ConsoleConfig$$CMImpl implements ConfigMappingObje
          sb.append('.');
       }
 
-      sb.append((String)nf.apply("format"));
+      sb.append(nf.apply("format"));
       ConfigMappingContext.ObjectCreator creator5 = mc.new ObjectCreator(sb.toString());
 
       try {
@@ -117,7 +117,7 @@ public class LogRuntimeConfig$ConsoleConfig$$CMImpl implements ConfigMappingObje
          sb.append('.');
       }
 
-      sb.append((String)nf.apply("stderr"));
+      sb.append(nf.apply("stderr"));
       ConfigMappingContext.ObjectCreator creator6 = mc.new ObjectCreator(sb.toString());
 
       try {
@@ -131,7 +131,7 @@ public class LogRuntimeConfig$ConsoleConfig$$CMImpl implements ConfigMappingObje
          sb.append('.');
       }
 
-      sb.append((String)nf.apply("darken"));
+      sb.append(nf.apply("darken"));
       ConfigMappingContext.ObjectCreator creator7 = mc.new ObjectCreator(sb.toString());
 
       try {
