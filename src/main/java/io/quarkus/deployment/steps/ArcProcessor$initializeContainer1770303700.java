@@ -22,8 +22,7 @@ public class ArcProcessor$initializeContainer1770303700 implements io.quarkus.ru
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] result = new Object[0];
-        return result;
+        return new Object[0];
     }
 
     // Rethrows any throwable without declaring it

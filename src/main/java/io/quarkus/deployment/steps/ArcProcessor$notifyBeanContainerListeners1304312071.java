@@ -23,8 +23,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements io.q
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] result = new Object[0];
-        return result;
+        return new Object[0];
     }
 
     // Rethrows any throwable without declaring it

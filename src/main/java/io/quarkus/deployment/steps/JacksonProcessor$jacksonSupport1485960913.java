@@ -17,7 +17,6 @@ public class JacksonProcessor$jacksonSupport1485960913 implements io.quarkus.run
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] result = new Object[0];
-        return result;
+        return new Object[0];
     }
 }

@@ -18,7 +18,6 @@ public class NettyProcessor$registerEventLoopBeans705363396 implements io.quarku
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] result = new Object[0];
-        return result;
+        return new Object[0];
     }
 }

@@ -31,7 +31,6 @@ public class QuteProcessor$initialize56655975 implements io.quarkus.runtime.Star
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] result = new Object[0];
-        return result;
+        return new Object[0];
     }
 }

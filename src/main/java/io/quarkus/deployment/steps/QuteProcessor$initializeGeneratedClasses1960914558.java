@@ -95,7 +95,6 @@ public class QuteProcessor$initializeGeneratedClasses1960914558 implements io.qu
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] result = new Object[0];
-        return result;
+        return new Object[0];
     }
 }

@@ -22,7 +22,6 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements io.qua
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] result = new Object[0];
-        return result;
+        return new Object[0];
     }
 }

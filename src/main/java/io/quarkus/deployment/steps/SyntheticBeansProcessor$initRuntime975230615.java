@@ -38,7 +38,6 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] result = new Object[0];
-        return result;
+        return new Object[0];
     }
 }

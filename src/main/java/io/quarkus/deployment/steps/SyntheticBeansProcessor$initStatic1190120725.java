@@ -29,7 +29,6 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] result = new Object[0];
-        return result;
+        return new Object[0];
     }
 }

@@ -20,7 +20,6 @@ public class ThreadPoolSetup$createExecutor1424856893 implements io.quarkus.runt
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] result = new Object[0];
-        return result;
+        return new Object[0];
     }
 }
